@@ -57,7 +57,7 @@ class NotificationReceiver : BroadcastReceiver() {
         mainActivityIntent.flags = (Intent.FLAG_ACTIVITY_NEW_TASK
                 or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         // Request code 0 makes every call map to the same PendingIntent.
-        val pendingIntent = PendingIntent.getActivity(context, 0, mainActivityIntent, 0)
+        val pendingIntent = PendingIntent.getActivity(context, 0, mainActivityIntent, PendingIntent.FLAG_IMMUTABLE)
 
         val builder =  NotificationCompat.Builder(context, context.getString(R.string.channel_id))
                 .setSmallIcon(R.drawable.ic_lives)

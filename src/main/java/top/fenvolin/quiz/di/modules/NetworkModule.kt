@@ -124,7 +124,7 @@ class NetworkModule {
         // Retrofit requires the base URL to end in "/". Relative endpoint paths in ApiData resolve
         // under it.
         return retrofitPublicBuilder
-            .baseUrl("https://data.quizmaker.example/english/")
+            .baseUrl(System.getProperty("api.data.url", "https://data.quizmaker.example/english/")!!)
             .build()
     }
 
@@ -145,7 +145,7 @@ class NetworkModule {
         // Same shared builder as the data client. Only the base URL differs, and it is set right
         // before build().
         return retrofitPublicBuilder
-            .baseUrl("https://api.tumblr.com/v2/blog/sampleblog.example/")
+            .baseUrl(System.getProperty("api.tumblr.url", "https://api.tumblr.com/v2/blog/sampleblog.example/")!!)
             .build()
     }
 

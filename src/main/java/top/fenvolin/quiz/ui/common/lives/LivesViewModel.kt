@@ -1,0 +1,15 @@
+package top.fenvolin.quiz.ui.common.lives
+
+import androidx.lifecycle.ViewModel
+import javax.inject.Inject
+import top.fenvolin.quiz.di.providers.AdsProvider
+import top.fenvolin.quiz.di.providers.AnalyticsProvider
+import top.fenvolin.quiz.di.providers.LivesProvider
+import top.fenvolin.quiz.di.providers.SharedPrefsProvider
+
+class LivesViewModel @Inject constructor(
+    private val lives: LivesProvider,
+    private val analytics: AnalyticsProvider,
+    private val prefs: SharedPrefsProvider,
+    private val ads: AdsProvider
+) : ViewModel()

@@ -1,0 +1,21 @@
+package top.fenvolin.quiz.ui.menu
+
+import androidx.lifecycle.ViewModel
+import javax.inject.Inject
+import top.fenvolin.quiz.data.repos.AdsRepo
+import top.fenvolin.quiz.data.repos.QuestionsRepo
+import top.fenvolin.quiz.di.providers.AnalyticsProvider
+import top.fenvolin.quiz.di.providers.CoinsProvider
+import top.fenvolin.quiz.di.providers.LivesProvider
+import top.fenvolin.quiz.di.providers.PlayerStatsProvider
+import top.fenvolin.quiz.di.providers.SharedPrefsProvider
+
+class MenuViewModel @Inject constructor(
+    private val prefs: SharedPrefsProvider,
+    private val questionsRepo: QuestionsRepo,
+    private val coins: CoinsProvider,
+    private val lives: LivesProvider,
+    private val analytics: AnalyticsProvider,
+    private val playerStats: PlayerStatsProvider,
+    private val adsRepo: AdsRepo
+) : ViewModel()

@@ -1,0 +1,11 @@
+package top.fenvolin.quiz.ui.moreapps
+
+import androidx.lifecycle.ViewModel
+import javax.inject.Inject
+import top.fenvolin.quiz.di.providers.ResourceProvider
+import top.fenvolin.quiz.di.providers.SharedPrefsProvider
+
+class MoreAppsViewModel @Inject constructor(
+    private val resources: ResourceProvider,
+    private val prefs: SharedPrefsProvider
+) : ViewModel()

@@ -1,0 +1,57 @@
+package top.fenvolin.quiz
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Reads and taps what the app shows: the activity's window and every showing dialog fragment's.
+ */
+object Screen {
+
+    fun idle(timeoutMs: Long = 10_000, until: () -> Boolean = { false }): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (until()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    fun roots(activity: FragmentActivity): List<View> =
+        listOf(activity.window.decorView) + dialogs(activity.supportFragmentManager).mapNotNull { it.dialog?.window?.decorView }
+
+    fun textViews(activity: FragmentActivity): List<TextView> = roots(activity).flatMap { visibleTextViews(it) }
+
+    fun texts(activity: FragmentActivity): List<String> =
+        textViews(activity).map { it.text.toString() }.filter { it.isNotBlank() }
+
+    fun shows(activity: FragmentActivity, part: String): Boolean = texts(activity).any { part in it }
+
+    fun tap(activity: FragmentActivity, text: String) {
+        val view = textViews(activity).lastOrNull { it.text.toString() == text && it.isClickable }
+            ?: textViews(activity).last { it.text.toString() == text }
+        check(view.performClick() || view.callOnClick()) { "nothing happened on $text" }
+        idle(200)
+    }
+
+    private fun dialogs(manager: FragmentManager): List<DialogFragment> =
+        manager.fragments.flatMap { fragment: Fragment ->
+            val own = if (fragment is DialogFragment && fragment.dialog?.isShowing == true) listOf(fragment) else emptyList()
+            own + dialogs(fragment.childFragmentManager)
+        }
+
+    private fun visibleTextViews(view: View): List<TextView> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { visibleTextViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
