@@ -8,19 +8,8 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-public final class BaseViewModelFactory_Factory implements Factory<BaseViewModelFactory> {
-  private final Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> creatorsProvider;
-
-  public BaseViewModelFactory_Factory(Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> creatorsProvider) {
-    this.creatorsProvider = creatorsProvider;
-  }
-
-  @Override
-  public BaseViewModelFactory get() {
-    return new BaseViewModelFactory(creatorsProvider.get());
-  }
-
-  public static BaseViewModelFactory_Factory create(Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> creatorsProvider) {
-    return new BaseViewModelFactory_Factory(creatorsProvider);
+public final class BaseViewModelFactory_Factory {
+  public static Factory<BaseViewModelFactory> create(Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> creatorsProvider) {
+    return () -> new BaseViewModelFactory(creatorsProvider.get());
   }
 }

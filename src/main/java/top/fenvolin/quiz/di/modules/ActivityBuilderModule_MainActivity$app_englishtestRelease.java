@@ -11,22 +11,14 @@ import top.fenvolin.quiz.ui.MainActivity;
 
 @dagger.Module(subcomponents = ActivityBuilderModule_MainActivity$app_englishtestRelease.MainActivitySubcomponent.class)
 public abstract class ActivityBuilderModule_MainActivity$app_englishtestRelease {
-
-  private ActivityBuilderModule_MainActivity$app_englishtestRelease() {}
-
   @Binds
   @IntoMap
   @ClassKey(MainActivity.class)
-  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
-          MainActivitySubcomponent.Factory factory
-  );
-
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MainActivitySubcomponent.Factory factory);
   @Subcomponent(modules = MainFragmentsModule.class)
   @ActivityScope
   public interface MainActivitySubcomponent extends AndroidInjector<MainActivity> {
-
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<MainActivity> {}
   }
-
 }

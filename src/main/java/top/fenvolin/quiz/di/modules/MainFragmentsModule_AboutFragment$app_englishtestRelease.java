@@ -11,22 +11,14 @@ import top.fenvolin.quiz.ui.about.AboutFragment;
 
 @dagger.Module(subcomponents = MainFragmentsModule_AboutFragment$app_englishtestRelease.AboutFragmentSubcomponent.class)
 public abstract class MainFragmentsModule_AboutFragment$app_englishtestRelease {
-
-  private MainFragmentsModule_AboutFragment$app_englishtestRelease() {}
-
   @Binds
   @IntoMap
   @ClassKey(AboutFragment.class)
-  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
-          AboutFragmentSubcomponent.Factory factory
-  );
-
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(AboutFragmentSubcomponent.Factory factory);
   @Subcomponent
   @FragmentScope
   public interface AboutFragmentSubcomponent extends AndroidInjector<AboutFragment> {
-
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<AboutFragment> {}
   }
-
 }

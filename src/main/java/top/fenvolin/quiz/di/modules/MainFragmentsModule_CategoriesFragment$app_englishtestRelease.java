@@ -11,22 +11,14 @@ import top.fenvolin.quiz.ui.categories.CategoriesFragment;
 
 @dagger.Module(subcomponents = MainFragmentsModule_CategoriesFragment$app_englishtestRelease.CategoriesFragmentSubcomponent.class)
 public abstract class MainFragmentsModule_CategoriesFragment$app_englishtestRelease {
-
-  private MainFragmentsModule_CategoriesFragment$app_englishtestRelease() {}
-
   @Binds
   @IntoMap
   @ClassKey(CategoriesFragment.class)
-  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
-          CategoriesFragmentSubcomponent.Factory factory
-  );
-
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CategoriesFragmentSubcomponent.Factory factory);
   @Subcomponent
   @FragmentScope
   public interface CategoriesFragmentSubcomponent extends AndroidInjector<CategoriesFragment> {
-
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<CategoriesFragment> {}
   }
-
 }

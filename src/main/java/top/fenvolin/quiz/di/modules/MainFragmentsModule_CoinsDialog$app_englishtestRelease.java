@@ -11,22 +11,14 @@ import top.fenvolin.quiz.ui.common.coins.CoinsDialog;
 
 @dagger.Module(subcomponents = MainFragmentsModule_CoinsDialog$app_englishtestRelease.CoinsDialogSubcomponent.class)
 public abstract class MainFragmentsModule_CoinsDialog$app_englishtestRelease {
-
-  private MainFragmentsModule_CoinsDialog$app_englishtestRelease() {}
-
   @Binds
   @IntoMap
   @ClassKey(CoinsDialog.class)
-  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
-          CoinsDialogSubcomponent.Factory factory
-  );
-
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CoinsDialogSubcomponent.Factory factory);
   @Subcomponent
   @FragmentScope
   public interface CoinsDialogSubcomponent extends AndroidInjector<CoinsDialog> {
-
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<CoinsDialog> {}
   }
-
 }

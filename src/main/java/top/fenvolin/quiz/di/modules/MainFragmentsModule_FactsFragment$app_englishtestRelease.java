@@ -11,22 +11,14 @@ import top.fenvolin.quiz.ui.facts.FactsFragment;
 
 @dagger.Module(subcomponents = MainFragmentsModule_FactsFragment$app_englishtestRelease.FactsFragmentSubcomponent.class)
 public abstract class MainFragmentsModule_FactsFragment$app_englishtestRelease {
-
-  private MainFragmentsModule_FactsFragment$app_englishtestRelease() {}
-
   @Binds
   @IntoMap
   @ClassKey(FactsFragment.class)
-  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
-          FactsFragmentSubcomponent.Factory factory
-  );
-
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(FactsFragmentSubcomponent.Factory factory);
   @Subcomponent
   @FragmentScope
   public interface FactsFragmentSubcomponent extends AndroidInjector<FactsFragment> {
-
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<FactsFragment> {}
   }
-
 }

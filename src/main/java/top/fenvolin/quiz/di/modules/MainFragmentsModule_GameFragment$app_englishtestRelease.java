@@ -11,22 +11,14 @@ import top.fenvolin.quiz.ui.game.GameFragment;
 
 @dagger.Module(subcomponents = MainFragmentsModule_GameFragment$app_englishtestRelease.GameFragmentSubcomponent.class)
 public abstract class MainFragmentsModule_GameFragment$app_englishtestRelease {
-
-  private MainFragmentsModule_GameFragment$app_englishtestRelease() {}
-
   @Binds
   @IntoMap
   @ClassKey(GameFragment.class)
-  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
-          GameFragmentSubcomponent.Factory factory
-  );
-
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(GameFragmentSubcomponent.Factory factory);
   @Subcomponent
   @FragmentScope
   public interface GameFragmentSubcomponent extends AndroidInjector<GameFragment> {
-
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<GameFragment> {}
   }
-
 }

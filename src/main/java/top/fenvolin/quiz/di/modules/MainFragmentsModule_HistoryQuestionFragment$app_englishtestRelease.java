@@ -11,22 +11,14 @@ import top.fenvolin.quiz.ui.history.question.HistoryQuestionFragment;
 
 @dagger.Module(subcomponents = MainFragmentsModule_HistoryQuestionFragment$app_englishtestRelease.HistoryQuestionFragmentSubcomponent.class)
 public abstract class MainFragmentsModule_HistoryQuestionFragment$app_englishtestRelease {
-
-  private MainFragmentsModule_HistoryQuestionFragment$app_englishtestRelease() {}
-
   @Binds
   @IntoMap
   @ClassKey(HistoryQuestionFragment.class)
-  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
-          HistoryQuestionFragmentSubcomponent.Factory factory
-  );
-
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(HistoryQuestionFragmentSubcomponent.Factory factory);
   @Subcomponent
   @FragmentScope
   public interface HistoryQuestionFragmentSubcomponent extends AndroidInjector<HistoryQuestionFragment> {
-
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<HistoryQuestionFragment> {}
   }
-
 }

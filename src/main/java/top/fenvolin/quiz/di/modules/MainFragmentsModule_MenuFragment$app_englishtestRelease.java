@@ -11,22 +11,14 @@ import top.fenvolin.quiz.ui.menu.MenuFragment;
 
 @dagger.Module(subcomponents = MainFragmentsModule_MenuFragment$app_englishtestRelease.MenuFragmentSubcomponent.class)
 public abstract class MainFragmentsModule_MenuFragment$app_englishtestRelease {
-
-  private MainFragmentsModule_MenuFragment$app_englishtestRelease() {}
-
   @Binds
   @IntoMap
   @ClassKey(MenuFragment.class)
-  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
-          MenuFragmentSubcomponent.Factory factory
-  );
-
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MenuFragmentSubcomponent.Factory factory);
   @Subcomponent
   @FragmentScope
   public interface MenuFragmentSubcomponent extends AndroidInjector<MenuFragment> {
-
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<MenuFragment> {}
   }
-
 }

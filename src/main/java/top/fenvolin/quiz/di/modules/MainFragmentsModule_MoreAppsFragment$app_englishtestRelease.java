@@ -11,22 +11,14 @@ import top.fenvolin.quiz.ui.moreapps.MoreAppsFragment;
 
 @dagger.Module(subcomponents = MainFragmentsModule_MoreAppsFragment$app_englishtestRelease.MoreAppsFragmentSubcomponent.class)
 public abstract class MainFragmentsModule_MoreAppsFragment$app_englishtestRelease {
-
-  private MainFragmentsModule_MoreAppsFragment$app_englishtestRelease() {}
-
   @Binds
   @IntoMap
   @ClassKey(MoreAppsFragment.class)
-  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
-          MoreAppsFragmentSubcomponent.Factory factory
-  );
-
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MoreAppsFragmentSubcomponent.Factory factory);
   @Subcomponent
   @FragmentScope
   public interface MoreAppsFragmentSubcomponent extends AndroidInjector<MoreAppsFragment> {
-
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<MoreAppsFragment> {}
   }
-
 }

@@ -11,22 +11,14 @@ import top.fenvolin.quiz.ui.premium.PremiumFragment;
 
 @dagger.Module(subcomponents = MainFragmentsModule_PremiumFragment$app_englishtestRelease.PremiumFragmentSubcomponent.class)
 public abstract class MainFragmentsModule_PremiumFragment$app_englishtestRelease {
-
-  private MainFragmentsModule_PremiumFragment$app_englishtestRelease() {}
-
   @Binds
   @IntoMap
   @ClassKey(PremiumFragment.class)
-  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
-          PremiumFragmentSubcomponent.Factory factory
-  );
-
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PremiumFragmentSubcomponent.Factory factory);
   @Subcomponent
   @FragmentScope
   public interface PremiumFragmentSubcomponent extends AndroidInjector<PremiumFragment> {
-
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<PremiumFragment> {}
   }
-
 }

@@ -11,22 +11,14 @@ import top.fenvolin.quiz.ui.common.privacy.PrivacyDialog;
 
 @dagger.Module(subcomponents = MainFragmentsModule_PrivacyFragment$app_englishtestRelease.PrivacyDialogSubcomponent.class)
 public abstract class MainFragmentsModule_PrivacyFragment$app_englishtestRelease {
-
-  private MainFragmentsModule_PrivacyFragment$app_englishtestRelease() {}
-
   @Binds
   @IntoMap
   @ClassKey(PrivacyDialog.class)
-  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
-          PrivacyDialogSubcomponent.Factory factory
-  );
-
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PrivacyDialogSubcomponent.Factory factory);
   @Subcomponent
   @FragmentScope
   public interface PrivacyDialogSubcomponent extends AndroidInjector<PrivacyDialog> {
-
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<PrivacyDialog> {}
   }
-
 }

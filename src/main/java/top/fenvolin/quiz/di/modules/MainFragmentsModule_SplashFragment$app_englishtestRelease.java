@@ -11,22 +11,14 @@ import top.fenvolin.quiz.ui.splash.SplashFragment;
 
 @dagger.Module(subcomponents = MainFragmentsModule_SplashFragment$app_englishtestRelease.SplashFragmentSubcomponent.class)
 public abstract class MainFragmentsModule_SplashFragment$app_englishtestRelease {
-
-  private MainFragmentsModule_SplashFragment$app_englishtestRelease() {}
-
   @Binds
   @IntoMap
   @ClassKey(SplashFragment.class)
-  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
-          SplashFragmentSubcomponent.Factory factory
-  );
-
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SplashFragmentSubcomponent.Factory factory);
   @Subcomponent
   @FragmentScope
   public interface SplashFragmentSubcomponent extends AndroidInjector<SplashFragment> {
-
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<SplashFragment> {}
   }
-
 }

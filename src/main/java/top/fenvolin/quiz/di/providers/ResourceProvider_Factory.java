@@ -6,19 +6,8 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class ResourceProvider_Factory implements Factory<ResourceProvider> {
-  private final Provider<Context> contextProvider;
-
-  public ResourceProvider_Factory(Provider<Context> contextProvider) {
-    this.contextProvider = contextProvider;
-  }
-
-  @Override
-  public ResourceProvider get() {
-    return new ResourceProvider(contextProvider.get());
-  }
-
-  public static ResourceProvider_Factory create(Provider<Context> contextProvider) {
-    return new ResourceProvider_Factory(contextProvider);
+public final class ResourceProvider_Factory {
+  public static Factory<ResourceProvider> create(Provider<Context> contextProvider) {
+    return () -> new ResourceProvider(contextProvider.get());
   }
 }

@@ -7,22 +7,8 @@ import javax.inject.Provider;
 import top.fenvolin.quiz.data.repos.QuestionsRepo;
 import top.fenvolin.quiz.di.providers.SharedPrefsProvider;
 
-public final class HistoryViewModel_Factory implements Factory<HistoryViewModel> {
-  private final Provider<QuestionsRepo> questionsRepoProvider;
-
-  private final Provider<SharedPrefsProvider> prefsProvider;
-
-  public HistoryViewModel_Factory(Provider<QuestionsRepo> questionsRepoProvider, Provider<SharedPrefsProvider> prefsProvider) {
-    this.questionsRepoProvider = questionsRepoProvider;
-    this.prefsProvider = prefsProvider;
-  }
-
-  @Override
-  public HistoryViewModel get() {
-    return new HistoryViewModel(questionsRepoProvider.get(), prefsProvider.get());
-  }
-
-  public static HistoryViewModel_Factory create(Provider<QuestionsRepo> questionsRepoProvider, Provider<SharedPrefsProvider> prefsProvider) {
-    return new HistoryViewModel_Factory(questionsRepoProvider, prefsProvider);
+public final class HistoryViewModel_Factory {
+  public static Factory<HistoryViewModel> create(Provider<QuestionsRepo> questionsRepoProvider, Provider<SharedPrefsProvider> prefsProvider) {
+    return () -> new HistoryViewModel(questionsRepoProvider.get(), prefsProvider.get());
   }
 }
