@@ -10,4 +10,4 @@ trap 'kill $SERVER' EXIT
 TAPS=$(IFS=,; echo "$*")
 mvn -B -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false \
   -Dapi.data.url="http://127.0.0.1:$PORT/english/" -Dapi.tumblr.url="http://127.0.0.1:$PORT/tumblr/" \
-  -Dstart.taps="$TAPS" -Dstart.state="$PWD/target/start-state" 2>/dev/null | grep -v -e "^\[Robolectric\]" -e "^WARNING" -e "^\x1b\[0m"
+  -Dstart.taps="$TAPS" -Dstart.state="$PWD/target/start-state" 2>/dev/null | grep -v -e "^\[Robolectric\]" -e "^WARNING" -e $'^\e\[0m'

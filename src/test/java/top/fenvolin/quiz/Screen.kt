@@ -8,12 +8,31 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import top.fenvolin.quiz.di.providers.SharedPrefsProviderImpl
+import top.fenvolin.quiz.ui.MainActivity
+import top.fenvolin.quiz.ui.splash.SplashFragment
 
 /**
  * Reads and taps what the app shows: the activity's window and every showing dialog fragment's.
  */
 object Screen {
+
+    val prefs
+        get() = RuntimeEnvironment.getApplication().getSharedPreferences(SharedPrefsProviderImpl.PREFS_NAME, 0)
+
+    /**
+     * Starts MainActivity (Terms and Privacy accepted unless told otherwise) and waits for the
+     * screen that follows the splash.
+     */
+    fun launch(accepted: Boolean = true): MainActivity {
+        if (accepted) prefs.edit().putBoolean("termsAccepted", true).putBoolean("privacyAccepted", true).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle { activity.supportFragmentManager.findFragmentById(R.id.container) !is SplashFragment || dialogs(activity.supportFragmentManager).isNotEmpty() }
+        return activity
+    }
 
     fun idle(timeoutMs: Long = 10_000, until: () -> Boolean = { false }): Boolean {
         val end = System.currentTimeMillis() + timeoutMs

@@ -16,6 +16,7 @@ class TestServer : Dispatcher() {
     val server = MockWebServer()
     val requests = mutableListOf<String>()
     var down = false
+    val overrides = mutableMapOf<String, String>()
 
     fun start(): TestServer {
         server.dispatcher = this
@@ -33,6 +34,7 @@ class TestServer : Dispatcher() {
         synchronized(requests) { requests.add(url.encodedPath()) }
         if (down) return MockResponse().setResponseCode(503)
         val path = url.encodedPath()
+        overrides[path]?.let { return MockResponse().setBody(it) }
         if (path.startsWith("/english/")) {
             val file = File(DATA, "english/" + path.substringAfterLast('/'))
             return if (file.isFile) MockResponse().setBody(file.readText()) else MockResponse().setResponseCode(404)
