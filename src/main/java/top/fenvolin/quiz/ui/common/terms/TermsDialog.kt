@@ -1,34 +1,10 @@
 package top.fenvolin.quiz.ui.common.terms
 
-import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
-import android.widget.Button
-import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import top.fenvolin.quiz.R
-import top.fenvolin.quiz.base.fragment.RootBaseDialogFragment
-import top.fenvolin.quiz.ui.splash.SplashFragment
+import top.fenvolin.quiz.ui.common.DocumentDialog
 
-/**
- * Shows the terms text; it can't be dismissed until accepted, and accepting is stored.
- */
-class TermsDialog : RootBaseDialogFragment() {
+class TermsDialog : DocumentDialog(R.string.terms_title) {
 
-    private val viewModel by lazy { ViewModelProvider(this, vmFactory)[TermsViewModel::class.java] }
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.dialog_document, container, false)
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        isCancelable = viewModel.accepted
-        view.findViewById<TextView>(R.id.title).setText(R.string.terms_title)
-        view.findViewById<TextView>(R.id.text).text = viewModel.text
-        view.findViewById<Button>(R.id.accept).setOnClickListener {
-            viewModel.accept()
-            parentFragmentManager.setFragmentResult(SplashFragment.ACCEPTED, Bundle())
-            dismiss()
-        }
-    }
+    override val viewModel by lazy { ViewModelProvider(this, vmFactory)[TermsViewModel::class.java] }
 }
