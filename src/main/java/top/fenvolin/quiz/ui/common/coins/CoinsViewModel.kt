@@ -1,5 +1,6 @@
 package top.fenvolin.quiz.ui.common.coins
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import javax.inject.Inject
 import top.fenvolin.quiz.di.providers.AdsProvider
@@ -12,4 +13,19 @@ class CoinsViewModel @Inject constructor(
     private val analytics: AnalyticsProvider,
     private val ads: AdsProvider,
     private val prefs: SharedPrefsProvider
-) : ViewModel()
+) : ViewModel() {
+
+    val balance = MutableLiveData(coins.balance)
+
+    /**
+     * False when no ad could be shown.
+     */
+    fun watchAd(): Boolean = ads.showRewarded {
+        coins.add(REWARD)
+        balance.value = coins.balance
+    }
+
+    companion object {
+        const val REWARD = 10
+    }
+}

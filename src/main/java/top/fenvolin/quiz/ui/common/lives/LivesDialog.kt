@@ -1,9 +1,11 @@
 package top.fenvolin.quiz.ui.common.lives
 
 import android.os.Bundle
+import android.text.format.DateUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import top.fenvolin.quiz.R
 import top.fenvolin.quiz.base.fragment.RootBaseDialogFragment
@@ -12,6 +14,25 @@ class LivesDialog : RootBaseDialogFragment() {
 
     private val viewModel by lazy { ViewModelProvider(this, vmFactory)[LivesViewModel::class.java] }
 
+    private val tick = object : Runnable {
+        override fun run() {
+            viewModel.refresh()
+            view?.postDelayed(this, 1000)
+        }
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.dialog_lives, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val text = view.findViewById<TextView>(R.id.text)
+        viewModel.state.observe(viewLifecycleOwner) { (lives, next) ->
+            val wait = next?.let { getString(R.string.lives_next, DateUtils.formatElapsedTime(it / 1000)) }
+            text.text = getString(R.string.lives_count, lives) + "\n" + (wait ?: getString(R.string.lives_full))
+        }
+        view.findViewById<View>(R.id.watch).setOnClickListener {
+            if (!viewModel.watchAd()) toastProvider.show(R.string.no_ad)
+        }
+        tick.run()
+    }
 }

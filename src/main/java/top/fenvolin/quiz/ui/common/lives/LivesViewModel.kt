@@ -1,5 +1,6 @@
 package top.fenvolin.quiz.ui.common.lives
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import javax.inject.Inject
 import top.fenvolin.quiz.di.providers.AdsProvider
@@ -12,4 +13,19 @@ class LivesViewModel @Inject constructor(
     private val analytics: AnalyticsProvider,
     private val prefs: SharedPrefsProvider,
     private val ads: AdsProvider
-) : ViewModel()
+) : ViewModel() {
+
+    /**
+     * The lives and the milliseconds until the next one (null when full).
+     */
+    val state = MutableLiveData<Pair<Int, Long?>>()
+
+    fun refresh(now: Long = System.currentTimeMillis()) {
+        state.value = lives.lives(now) to lives.nextLifeAt(now)?.minus(now)
+    }
+
+    fun watchAd(): Boolean = ads.showRewarded {
+        lives.addLife()
+        refresh()
+    }
+}
