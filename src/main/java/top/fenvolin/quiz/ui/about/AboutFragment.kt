@@ -4,14 +4,22 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.ViewModelProvider
+import android.widget.TextView
 import top.fenvolin.quiz.R
 import top.fenvolin.quiz.base.fragment.RootBaseFragment
+import top.fenvolin.quiz.ui.common.privacy.PrivacyDialog
+import top.fenvolin.quiz.ui.common.terms.TermsDialog
 
 class AboutFragment : RootBaseFragment() {
 
-    private val viewModel by lazy { ViewModelProvider(this, vmFactory)[AboutViewModel::class.java] }
-
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.fragment_about, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val context = requireContext()
+        view.findViewById<TextView>(R.id.version).text =
+            getString(R.string.settings_version, context.packageManager.getPackageInfo(context.packageName, 0).versionName)
+        view.findViewById<View>(R.id.terms).setOnClickListener { mainActivity.showDialog(TermsDialog()) }
+        view.findViewById<View>(R.id.privacy).setOnClickListener { mainActivity.showDialog(PrivacyDialog()) }
+    }
 }

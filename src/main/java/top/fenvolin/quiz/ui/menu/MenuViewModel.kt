@@ -18,4 +18,21 @@ class MenuViewModel @Inject constructor(
     private val analytics: AnalyticsProvider,
     private val playerStats: PlayerStatsProvider,
     private val adsRepo: AdsRepo
-) : ViewModel()
+) : ViewModel() {
+
+    val ad = adsRepo.random()
+
+    init {
+        analytics.logEvent(EVENT_MENU_OPEN)
+    }
+
+    val coinCount get() = coins.balance
+    val lifeCount get() = lives.lives()
+    val rank get() = playerStats.rank()
+    val answered get() = questionsRepo.answeredCount()
+    val total get() = questionsRepo.count()
+
+    companion object {
+        const val EVENT_MENU_OPEN = "menu_open"
+    }
+}
