@@ -8,8 +8,6 @@ object Ads {
         private set
     var interstitialsShown = 0
         private set
-    var rewardedShown = 0
-        private set
 
     fun initialize() {
         initialized = true
@@ -23,7 +21,6 @@ object Ads {
 
     fun showRewarded(onReward: () -> Unit): Boolean {
         if (!initialized) return false
-        rewardedShown++
         onReward()
         return true
     }

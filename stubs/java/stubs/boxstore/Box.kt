@@ -36,9 +36,6 @@ class Box<T : Any>(private val file: File, private val type: Class<T>) {
     }
 
     @Synchronized
-    fun remove(id: Long): Boolean = (entities.remove(id) != null).also { save() }
-
-    @Synchronized
     fun removeAll() {
         entities.clear()
         save()

@@ -1,13 +1,19 @@
 package top.fenvolin.quiz.base.fragment
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.LayoutRes
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import dagger.android.support.DaggerAppCompatDialogFragment
 import javax.inject.Inject
 import top.fenvolin.quiz.base.view_model.BaseViewModelFactory
 import top.fenvolin.quiz.di.providers.SnackbarProvider
 import top.fenvolin.quiz.di.providers.ToastProvider
-import top.fenvolin.quiz.ui.MainActivity
 
-abstract class RootBaseDialogFragment : DaggerAppCompatDialogFragment() {
+abstract class RootBaseDialogFragment(@LayoutRes private val layout: Int) : DaggerAppCompatDialogFragment() {
 
     @Inject
     lateinit var vmFactory: BaseViewModelFactory
@@ -18,6 +24,8 @@ abstract class RootBaseDialogFragment : DaggerAppCompatDialogFragment() {
     @Inject
     lateinit var snackbarProvider: SnackbarProvider
 
-    val mainActivity: MainActivity
-        get() = requireActivity() as MainActivity
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(layout, container, false)
+
+    protected inline fun <reified T : ViewModel> lazyViewModel() = lazy { ViewModelProvider(this, vmFactory)[T::class.java] }
 }

@@ -30,11 +30,6 @@ class PlayerStatsProvider(
         if (streak > prefsProvider.bestStreak) prefsProvider.bestStreak = streak
     }
 
-    fun resetStreaks() {
-        prefsProvider.currentStreak = 0
-        prefsProvider.bestStreak = 0
-    }
-
     companion object {
         const val RANK_STEP = 10
     }

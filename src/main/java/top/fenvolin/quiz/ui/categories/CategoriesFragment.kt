@@ -1,12 +1,9 @@
 package top.fenvolin.quiz.ui.categories
 
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.LinearLayout
-import androidx.lifecycle.ViewModelProvider
 import top.fenvolin.quiz.R
 import top.fenvolin.quiz.base.fragment.RootBaseFragment
 import top.fenvolin.quiz.ui.categories.CategoriesViewModel.Choice
@@ -14,12 +11,9 @@ import top.fenvolin.quiz.ui.common.coins.CoinsDialog
 import top.fenvolin.quiz.ui.common.lives.LivesDialog
 import top.fenvolin.quiz.ui.game.GameFragment
 
-class CategoriesFragment : RootBaseFragment() {
+class CategoriesFragment : RootBaseFragment(R.layout.fragment_categories) {
 
-    private val viewModel by lazy { ViewModelProvider(this, vmFactory)[CategoriesViewModel::class.java] }
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.fragment_categories, container, false)
+    private val viewModel by lazyViewModel<CategoriesViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val list = view.findViewById<LinearLayout>(R.id.list)

@@ -1,9 +1,7 @@
 package top.fenvolin.quiz.ui.common
 
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.annotation.StringRes
@@ -15,12 +13,9 @@ import top.fenvolin.quiz.ui.splash.SplashFragment
 /**
  * A document to accept: it can't be dismissed until accepted, and accepting is stored.
  */
-abstract class DocumentDialog(@StringRes private val title: Int) : RootBaseDialogFragment() {
+abstract class DocumentDialog(@StringRes private val title: Int) : RootBaseDialogFragment(R.layout.dialog_document) {
 
     abstract val viewModel: DocumentViewModel
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.dialog_document, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         isCancelable = viewModel.accepted()

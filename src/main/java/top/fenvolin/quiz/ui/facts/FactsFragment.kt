@@ -1,22 +1,16 @@
 package top.fenvolin.quiz.ui.facts
 
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import top.fenvolin.quiz.R
 import top.fenvolin.quiz.base.fragment.RootBaseFragment
 import top.fenvolin.quiz.data.models.Ad
 
-class FactsFragment : RootBaseFragment() {
+class FactsFragment : RootBaseFragment(R.layout.fragment_facts) {
 
-    private val viewModel by lazy { ViewModelProvider(this, vmFactory)[FactsViewModel::class.java] }
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.fragment_facts, container, false)
+    private val viewModel by lazyViewModel<FactsViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val list = view.findViewById<LinearLayout>(R.id.list)

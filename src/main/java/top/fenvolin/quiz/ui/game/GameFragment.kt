@@ -2,13 +2,10 @@ package top.fenvolin.quiz.ui.game
 
 import android.graphics.Color
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import top.fenvolin.quiz.R
 import top.fenvolin.quiz.base.fragment.RootBaseFragment
 import top.fenvolin.quiz.ui.common.lives.LivesDialog
@@ -17,14 +14,11 @@ import top.fenvolin.quiz.utils.NotificationScheduler
 import top.fenvolin.quiz.utils.TutorialDisplayer
 import top.fenvolin.quiz.utils.TutorialListener
 
-class GameFragment : RootBaseFragment(), TutorialListener {
+class GameFragment : RootBaseFragment(R.layout.fragment_game), TutorialListener {
 
-    private val viewModel by lazy { ViewModelProvider(this, vmFactory)[GameViewModel::class.java] }
+    private val viewModel by lazyViewModel<GameViewModel>()
     private var buttons = emptyList<Button>()
     private var held = false
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.fragment_game, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val question = view.findViewById<TextView>(R.id.question)

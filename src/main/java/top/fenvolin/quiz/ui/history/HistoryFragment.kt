@@ -1,22 +1,16 @@
 package top.fenvolin.quiz.ui.history
 
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import top.fenvolin.quiz.R
 import top.fenvolin.quiz.base.fragment.RootBaseFragment
 import top.fenvolin.quiz.ui.history.question.HistoryQuestionFragment
 
-class HistoryFragment : RootBaseFragment() {
+class HistoryFragment : RootBaseFragment(R.layout.fragment_history) {
 
-    private val viewModel by lazy { ViewModelProvider(this, vmFactory)[HistoryViewModel::class.java] }
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.fragment_history, container, false)
+    private val viewModel by lazyViewModel<HistoryViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val list = view.findViewById<LinearLayout>(R.id.list)

@@ -3,14 +3,11 @@ package top.fenvolin.quiz.ui.menu
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
 import top.fenvolin.quiz.R
 import top.fenvolin.quiz.base.fragment.RootBaseFragment
 import top.fenvolin.quiz.ui.about.AboutFragment
@@ -24,12 +21,9 @@ import top.fenvolin.quiz.ui.premium.PremiumFragment
 import top.fenvolin.quiz.ui.settings.SettingsFragment
 import top.fenvolin.quiz.ui.stats.StatsFragment
 
-class MenuFragment : RootBaseFragment() {
+class MenuFragment : RootBaseFragment(R.layout.fragment_menu) {
 
-    private val viewModel by lazy { ViewModelProvider(this, vmFactory)[MenuViewModel::class.java] }
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.fragment_menu, container, false)
+    private val viewModel by lazyViewModel<MenuViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         view.findViewById<TextView>(R.id.coins).setOnClickListener { mainActivity.showDialog(CoinsDialog()) }

@@ -1,20 +1,14 @@
 package top.fenvolin.quiz.ui.premium
 
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import top.fenvolin.quiz.R
 import top.fenvolin.quiz.base.fragment.RootBaseFragment
 
-class PremiumFragment : RootBaseFragment() {
+class PremiumFragment : RootBaseFragment(R.layout.fragment_premium) {
 
-    private val viewModel by lazy { ViewModelProvider(this, vmFactory)[PremiumViewModel::class.java] }
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.fragment_premium, container, false)
+    private val viewModel by lazyViewModel<PremiumViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val text = view.findViewById<TextView>(R.id.text)

@@ -1,22 +1,16 @@
 package top.fenvolin.quiz.ui.settings
 
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.CompoundButton
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import top.fenvolin.quiz.R
 import top.fenvolin.quiz.base.fragment.RootBaseFragment
 
-class SettingsFragment : RootBaseFragment() {
+class SettingsFragment : RootBaseFragment(R.layout.fragment_settings) {
 
-    private val viewModel by lazy { ViewModelProvider(this, vmFactory)[SettingsViewModel::class.java] }
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.fragment_settings, container, false)
+    private val viewModel by lazyViewModel<SettingsViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         view.findViewById<CompoundButton>(R.id.notifications).apply {

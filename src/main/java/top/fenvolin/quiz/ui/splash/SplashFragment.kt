@@ -1,23 +1,17 @@
 package top.fenvolin.quiz.ui.splash
 
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import top.fenvolin.quiz.R
 import top.fenvolin.quiz.base.fragment.RootBaseFragment
 import top.fenvolin.quiz.ui.common.privacy.PrivacyDialog
 import top.fenvolin.quiz.ui.common.terms.TermsDialog
 
-class SplashFragment : RootBaseFragment() {
+class SplashFragment : RootBaseFragment(R.layout.fragment_splash) {
 
-    private val viewModel by lazy { ViewModelProvider(this, vmFactory)[SplashViewModel::class.java] }
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.fragment_splash, container, false)
+    private val viewModel by lazyViewModel<SplashViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val message = view.findViewById<TextView>(R.id.message)

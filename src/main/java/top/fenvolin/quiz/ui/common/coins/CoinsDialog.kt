@@ -1,20 +1,14 @@
 package top.fenvolin.quiz.ui.common.coins
 
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import top.fenvolin.quiz.R
 import top.fenvolin.quiz.base.fragment.RootBaseDialogFragment
 
-class CoinsDialog : RootBaseDialogFragment() {
+class CoinsDialog : RootBaseDialogFragment(R.layout.dialog_coins) {
 
-    private val viewModel by lazy { ViewModelProvider(this, vmFactory)[CoinsViewModel::class.java] }
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.dialog_coins, container, false)
+    private val viewModel by lazyViewModel<CoinsViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val text = view.findViewById<TextView>(R.id.text)

@@ -2,17 +2,14 @@ package top.fenvolin.quiz.ui.common.lives
 
 import android.os.Bundle
 import android.text.format.DateUtils
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import top.fenvolin.quiz.R
 import top.fenvolin.quiz.base.fragment.RootBaseDialogFragment
 
-class LivesDialog : RootBaseDialogFragment() {
+class LivesDialog : RootBaseDialogFragment(R.layout.dialog_lives) {
 
-    private val viewModel by lazy { ViewModelProvider(this, vmFactory)[LivesViewModel::class.java] }
+    private val viewModel by lazyViewModel<LivesViewModel>()
 
     private val tick = object : Runnable {
         override fun run() {
@@ -20,9 +17,6 @@ class LivesDialog : RootBaseDialogFragment() {
             view?.postDelayed(this, 1000)
         }
     }
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.dialog_lives, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val text = view.findViewById<TextView>(R.id.text)

@@ -1,10 +1,9 @@
 package top.fenvolin.quiz.ui.common.privacy
 
-import androidx.lifecycle.ViewModelProvider
 import top.fenvolin.quiz.R
 import top.fenvolin.quiz.ui.common.DocumentDialog
 
 class PrivacyDialog : DocumentDialog(R.string.privacy_title) {
 
-    override val viewModel by lazy { ViewModelProvider(this, vmFactory)[PrivacyViewModel::class.java] }
+    override val viewModel by lazyViewModel<PrivacyViewModel>()
 }

@@ -1,21 +1,15 @@
 package top.fenvolin.quiz.ui.history.question
 
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import top.fenvolin.quiz.R
 import top.fenvolin.quiz.base.fragment.RootBaseFragment
 
-class HistoryQuestionFragment : RootBaseFragment() {
+class HistoryQuestionFragment : RootBaseFragment(R.layout.fragment_history_question) {
 
-    private val viewModel by lazy { ViewModelProvider(this, vmFactory)[HistoryQuestionViewModel::class.java] }
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.fragment_history_question, container, false)
+    private val viewModel by lazyViewModel<HistoryQuestionViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val (question, category) = viewModel.open(requireArguments().getLong(ID)) ?: return
