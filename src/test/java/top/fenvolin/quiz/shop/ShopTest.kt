@@ -4,6 +4,7 @@ import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
+import android.view.View
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.appstore.AppStore
 import stubs.billing.Billing
+import top.fenvolin.quiz.R
 import top.fenvolin.quiz.Screen
 import top.fenvolin.quiz.TestServer
 import top.fenvolin.quiz.di.providers.AdsProvider
@@ -117,7 +119,8 @@ class ShopTest {
         Screen.launch()
         assertEquals(prompts, AppStore.promptsShown)
         AppStore.setLatestVersionForTest(app.packageName, 2)
-        Screen.launch()
+        val menu = Screen.launch()
         assertEquals(prompts + 1, AppStore.promptsShown)
+        assertEquals(View.GONE, menu.findViewById<View>(R.id.ad).visibility)
     }
 }

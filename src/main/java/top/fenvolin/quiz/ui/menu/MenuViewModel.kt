@@ -20,7 +20,7 @@ class MenuViewModel @Inject constructor(
     private val adsRepo: AdsRepo
 ) : ViewModel() {
 
-    val ad = adsRepo.random()
+    val ad = if (prefs.premium) null else adsRepo.random()
 
     init {
         analytics.logEvent(EVENT_MENU_OPEN)
