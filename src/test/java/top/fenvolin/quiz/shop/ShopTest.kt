@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import stubs.analytics.Analytics
 import stubs.appstore.AppStore
 import stubs.billing.Billing
 import top.fenvolin.quiz.R
@@ -110,10 +111,12 @@ class ShopTest {
     @Test
     fun startRestoresPremiumAndPromptsForUpdate() {
         Billing.setPurchasedForTest("premium", true)
+        Analytics.getInstance(app).events.clear()
         val activity = launch { it.open(PremiumFragment()) }
         assertTrue(Screen.prefs.getBoolean("premium", false))
         assertFalse(ads(activity).showInterstitial())
         assertTrue(Screen.shows(activity, "Premium is active"))
+        assertEquals(MainViewModel.EVENT_APP_OPEN, Analytics.getInstance(app).events.first().first)
         val prompts = AppStore.promptsShown
         AppStore.setLatestVersionForTest(app.packageName, 1)
         Screen.launch()
