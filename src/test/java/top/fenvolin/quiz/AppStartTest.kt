@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import top.fenvolin.quiz.data.converters.BooleanSerializer
 import top.fenvolin.quiz.data.converters.DateSerializer
 import top.fenvolin.quiz.data.converters.StringSerializer
+import top.fenvolin.quiz.network.ErrorHandler
 import top.fenvolin.quiz.ui.menu.MenuFragment
 import top.fenvolin.quiz.ui.menu.MenuViewModel
 
@@ -48,6 +49,10 @@ class AppStartTest {
         server.down = true
         val activity = Screen.launch()
         assertTrue(Screen.shows(activity, "Server error (503)"))
+        assertEquals(
+            "No connection. Check the network and try again.",
+            ErrorHandler(activity.toastProvider).message(java.net.ConnectException())
+        )
         server.down = false
         Screen.tap(activity, "Retry")
         Screen.idle { activity.supportFragmentManager.findFragmentById(R.id.container) is MenuFragment }
