@@ -15,11 +15,7 @@ class CategoriesRepoImpl @Inject constructor(
     private val box = db.boxFor(Category::class.java)
 
     override suspend fun sync() {
-        val fresh = api.getCategoriesAsync().await()
-        val old = box.getAll().associateBy { it.id }
-        fresh.forEach { category -> if (old[category.id]?.unlocked == true) category.unlocked = true }
-        box.removeAll()
-        box.put(fresh)
+        box.replaceAll(api.getCategoriesAsync().await()) { if (box.get(it.id)?.unlocked == true) it.unlocked = true }
     }
 
     override fun getAll(): List<Category> = box.getAll()

@@ -15,10 +15,12 @@ class QuestionsRepoImpl @Inject constructor(
     private val box = db.boxFor(Question::class.java)
 
     override suspend fun sync(list: SyncList?): Boolean =
-        syncDataset(syncList, list, SyncListRepo.QUESTIONS, { it.questions }, box, { api.getQuestionsAsync().await() }) { new, old ->
-            new.answered = old.answered
-            new.correctly = old.correctly
-            new.answeredAt = old.answeredAt
+        syncDataset(syncList, list, SyncListRepo.QUESTIONS, { it.questions }, box, { api.getQuestionsAsync().await() }) { new ->
+            box.get(new.id)?.let { old ->
+                new.answered = old.answered
+                new.correctly = old.correctly
+                new.answeredAt = old.answeredAt
+            }
         }
 
     override fun getAll(): List<Question> = box.getAll()
