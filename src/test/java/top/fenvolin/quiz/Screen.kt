@@ -54,10 +54,21 @@ object Screen {
 
     fun shows(activity: FragmentActivity, part: String): Boolean = texts(activity).any { part in it }
 
+    /**
+     * Taps a text as a person would: only on the topmost window (the last showing dialog, else the
+     * activity), whole or by one of its lines, through its nearest clickable parent, and not when that
+     * is disabled. The word "back" presses Back, which closes the showing dialog first.
+     */
     fun tap(activity: FragmentActivity, text: String) {
-        val view = textViews(activity).lastOrNull { it.text.toString() == text && it.isClickable }
-            ?: textViews(activity).last { it.text.toString() == text }
-        check(view.performClick() || view.callOnClick()) { "nothing happened on $text" }
+        if (text == "back") {
+            dialogs(activity.supportFragmentManager).lastOrNull()?.dialog?.onBackPressed() ?: activity.onBackPressedDispatcher.onBackPressed()
+        } else {
+            val views = visibleTextViews(roots(activity).last()).filter { it.text.toString() == text || text in it.text.lines() }
+            val view = checkNotNull(views.lastOrNull { it.isClickable } ?: views.lastOrNull()) { "no $text on the top window" }
+            val target = generateSequence<View>(view) { it.parent as? View }.firstOrNull { it.isClickable }
+            check(target?.isEnabled != false) { "$text is disabled" }
+            check(target?.performClick() == true) { "nothing happened on $text" }
+        }
         idle(200)
     }
 

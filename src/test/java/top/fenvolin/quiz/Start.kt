@@ -10,8 +10,8 @@ import top.fenvolin.quiz.ui.MainActivity
 
 /**
  * The start command's launcher (stubs/start.sh runs it; surefire's test run leaves it out): starts
- * MainActivity against the URLs given, prints the screen's texts, taps each button named in
- * start.taps and prints again. The app's data is kept in start.state between starts.
+ * MainActivity against the URLs given, prints the screen's texts, taps each text named on a line of
+ * start.taps (Screen.tap) and prints again. The app's data is kept in start.state between starts.
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
@@ -24,8 +24,8 @@ class Start {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Screen.idle(System.getProperty("start.millis", "5000").toLong())
         print("started", activity)
-        System.getProperty("start.taps", "").split(',').filter { it.isNotBlank() }.forEach {
-            Screen.tap(activity, it.trim())
+        System.getProperty("start.taps", "").lines().filter { it.isNotBlank() }.forEach {
+            Screen.tap(activity, it)
             Screen.idle(2000)
             print("after tapping $it", activity)
         }

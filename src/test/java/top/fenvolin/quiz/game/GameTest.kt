@@ -1,11 +1,11 @@
 package top.fenvolin.quiz.game
 
 import android.app.AlarmManager
-import android.view.View
 import androidx.fragment.app.DialogFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -59,8 +59,8 @@ class GameTest {
         val activity = categories()
         Screen.tap(activity, "Grammar: 0/4")
         assertTrue(Screen.shows(activity, "Read the question"))
-        assertFalse(Screen.textViews(activity).first { it.text == "goes" }.isEnabled)
-        activity.findViewById<View>(R.id.tutorial_container).performClick()
+        assertThrows(IllegalStateException::class.java) { Screen.tap(activity, "goes") }
+        Screen.tap(activity, activity.getString(R.string.tutorial_text))
         assertTrue(Screen.prefs.getBoolean("tutorialShown", false))
         Screen.tap(activity, "goes")
         assertEquals(11, coins())
