@@ -25,7 +25,6 @@ import top.fenvolin.quiz.TestServer
 import top.fenvolin.quiz.di.providers.AdsProvider
 import top.fenvolin.quiz.ui.MainActivity
 import top.fenvolin.quiz.ui.MainViewModel
-import top.fenvolin.quiz.ui.common.coins.CoinsDialog
 import top.fenvolin.quiz.ui.common.lives.LivesDialog
 import top.fenvolin.quiz.ui.premium.PremiumFragment
 import top.fenvolin.quiz.utils.NotificationReceiver
@@ -55,11 +54,18 @@ class ShopTest {
     private fun stop() = Robolectric.buildActivity(MainActivity::class.java).setup().stop()
 
     @Test
-    fun adGivesTenCoins() {
-        val activity = launch { it.showDialog(CoinsDialog()) }
-        assertTrue(Screen.shows(activity, "Coins: 10"))
+    fun adGivesTenCoinsThatTheMenuShowsAfterTheDialogAndPremiumDropsTheMenuAd() {
+        val activity = Screen.launch()
+        Screen.tap(activity, "Coins: 10")
         Screen.tap(activity, "Watch an ad")
-        assertTrue(Screen.shows(activity, "Coins: 20"))
+        assertTrue(Screen.shows(activity, "Coins: 20\n"))
+        Screen.tap(activity, "back")
+        assertEquals(listOf("Coins: 20"), Screen.texts(activity).filter { it.startsWith("Coins") })
+        Billing.setPurchasedForTest("premium", true)
+        Screen.tap(activity, "Premium")
+        Screen.tap(activity, "Buy")
+        Screen.tap(activity, "back")
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.ad).visibility)
     }
 
     @Test

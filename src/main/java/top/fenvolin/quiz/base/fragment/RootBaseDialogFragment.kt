@@ -1,5 +1,6 @@
 package top.fenvolin.quiz.base.fragment
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -27,5 +28,17 @@ abstract class RootBaseDialogFragment(@LayoutRes private val layout: Int) : Dagg
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(layout, container, false)
 
+    /**
+     * Tells the screen below, through a fragment result, that the dialog has closed.
+     */
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        parentFragmentManager.setFragmentResult(CLOSED, Bundle())
+    }
+
     protected inline fun <reified T : ViewModel> lazyViewModel() = lazy { ViewModelProvider(this, vmFactory)[T::class.java] }
+
+    companion object {
+        const val CLOSED = "dialogClosed"
+    }
 }

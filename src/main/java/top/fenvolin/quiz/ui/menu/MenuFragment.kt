@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import top.fenvolin.quiz.R
+import top.fenvolin.quiz.base.fragment.RootBaseDialogFragment
 import top.fenvolin.quiz.base.fragment.RootBaseFragment
 import top.fenvolin.quiz.ui.about.AboutFragment
 import top.fenvolin.quiz.ui.categories.CategoriesFragment
@@ -28,6 +29,7 @@ class MenuFragment : RootBaseFragment(R.layout.fragment_menu) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         view.findViewById<TextView>(R.id.coins).setOnClickListener { mainActivity.showDialog(CoinsDialog()) }
         view.findViewById<TextView>(R.id.lives).setOnClickListener { mainActivity.showDialog(LivesDialog()) }
+        parentFragmentManager.setFragmentResultListener(RootBaseDialogFragment.CLOSED, viewLifecycleOwner) { _, _ -> showFigures() }
         val adView = view.findViewById<TextView>(R.id.ad)
         viewModel.ad?.let { ad ->
             adView.text = "${ad.title}\n${ad.text}"
@@ -49,6 +51,13 @@ class MenuFragment : RootBaseFragment(R.layout.fragment_menu) {
 
     override fun onResume() {
         super.onResume()
+        showFigures()
+    }
+
+    /**
+     * Coins and lives change in their dialogs, which close without resuming the menu.
+     */
+    private fun showFigures() {
         val view = requireView()
         view.findViewById<TextView>(R.id.coins).text = getString(R.string.menu_coins, viewModel.coinCount)
         view.findViewById<TextView>(R.id.lives).text = getString(R.string.menu_lives, viewModel.lifeCount)

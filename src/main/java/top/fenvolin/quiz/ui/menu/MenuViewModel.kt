@@ -20,7 +20,12 @@ class MenuViewModel @Inject constructor(
     private val adsRepo: AdsRepo
 ) : ViewModel() {
 
-    val ad = if (prefs.premium) null else adsRepo.random()
+    private val houseAd by lazy { adsRepo.random() }
+
+    /**
+     * None once premium is bought, also when Back returns to this menu.
+     */
+    val ad get() = if (prefs.premium) null else houseAd
 
     init {
         analytics.logEvent(EVENT_MENU_OPEN)
