@@ -9,11 +9,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import top.fenvolin.quiz.data.converters.BooleanSerializer
 import top.fenvolin.quiz.data.converters.DateSerializer
 import top.fenvolin.quiz.data.converters.StringSerializer
 import top.fenvolin.quiz.network.ErrorHandler
+import top.fenvolin.quiz.ui.MainActivity
 import top.fenvolin.quiz.ui.menu.MenuFragment
 import top.fenvolin.quiz.ui.menu.MenuViewModel
 
@@ -32,8 +34,11 @@ class AppStartTest {
 
     @Test
     fun firstStartSyncsThenAsksTermsAndPrivacyThenMenuAndNextStartSkipsThem() {
-        var activity = Screen.launch(accepted = false)
-        assertTrue(Screen.shows(activity, "By using this app you agree"))
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        Screen.idle { Screen.shows(controller.get(), "By using this app you agree") }
+        var activity = controller.recreate().get()
+        Screen.idle(200)
+        assertEquals(listOf("Terms of use"), Screen.texts(activity).filter { it == "Terms of use" })
         Screen.tap(activity, "Accept")
         assertTrue(Screen.shows(activity, "The app stores your answers"))
         Screen.tap(activity, "Accept")

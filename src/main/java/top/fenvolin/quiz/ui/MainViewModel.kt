@@ -37,7 +37,7 @@ class MainViewModel @Inject constructor(
         analytics.logEvent(EVENT_APP_OPEN, "best_streak" to playerStats.bestStreak)
     }
 
-    fun showUpdatePrompt(activity: Activity) = updates.showUpdatePrompt(activity)
+    fun showUpdatePrompt(activity: Activity) = updates.showUpdatePrompt(activity).also { updateAvailable.value = false }
 
     companion object {
         const val EVENT_APP_OPEN = "app_open"

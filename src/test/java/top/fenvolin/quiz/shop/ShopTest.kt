@@ -130,6 +130,8 @@ class ShopTest {
         AppStore.setLatestVersionForTest(app.packageName, 2)
         val menu = Screen.launch()
         assertEquals(prompts + 1, AppStore.promptsShown)
+        Robolectric.buildActivity(MainActivity::class.java).setup().recreate()
+        assertEquals(prompts + 2, AppStore.promptsShown)
         assertEquals(View.GONE, menu.findViewById<View>(R.id.ad).visibility)
     }
 }

@@ -2,6 +2,7 @@ package top.fenvolin.quiz.di.providers
 
 import android.app.Activity
 import android.content.Context
+import androidx.core.content.pm.PackageInfoCompat
 import stubs.appstore.AppStore
 
 /**
@@ -11,7 +12,7 @@ class UpdatesProvider(private val context: Context) {
 
     fun isUpdateAvailable(): Boolean {
         val latest = AppStore.latestVersionCode(context.packageName) ?: return false
-        return latest > context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode
+        return latest > PackageInfoCompat.getLongVersionCode(context.packageManager.getPackageInfo(context.packageName, 0))
     }
 
     fun showUpdatePrompt(activity: Activity) = AppStore.showUpdatePrompt(activity)

@@ -21,7 +21,7 @@ class SplashFragment : RootBaseFragment(R.layout.fragment_splash) {
         viewModel.state.observe(viewLifecycleOwner) { state ->
             message.text = state ?: getString(R.string.splash_loading)
             retry.visibility = if (state.isNullOrEmpty()) View.GONE else View.VISIBLE
-            if (state == "") next()
+            if (state == "" && childFragmentManager.fragments.isEmpty()) next()
         }
         if (savedInstanceState == null) viewModel.sync()
     }
