@@ -3,6 +3,7 @@ package top.fenvolin.quiz
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -56,8 +57,9 @@ object Screen {
 
     /**
      * Taps a text as a person would: only on the topmost window (the last showing dialog, else the
-     * activity), whole or by one of its lines, through its nearest clickable parent, and not when that
-     * is disabled. The word "back" presses Back, which closes the showing dialog first.
+     * activity), whole or by one of its lines, through its nearest clickable parent (a switch toggles
+     * itself), and not when that is disabled. The word "back" presses Back, which closes the showing
+     * dialog first.
      */
     fun tap(activity: FragmentActivity, text: String) {
         if (text == "back") {
@@ -67,7 +69,7 @@ object Screen {
             val view = checkNotNull(views.lastOrNull { it.isClickable } ?: views.lastOrNull()) { "no $text on the top window" }
             val target = generateSequence<View>(view) { it.parent as? View }.firstOrNull { it.isClickable }
             check(target?.isEnabled != false) { "$text is disabled" }
-            check(target?.performClick() == true) { "nothing happened on $text" }
+            check(target?.performClick() == true || target is CompoundButton) { "nothing happened on $text" }
         }
         idle(200)
     }

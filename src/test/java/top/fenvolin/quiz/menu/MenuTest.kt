@@ -3,6 +3,8 @@ package top.fenvolin.quiz.menu
 import android.app.AlarmManager
 import android.app.Instrumentation
 import android.content.Intent
+import android.view.MotionEvent
+import android.view.View
 import androidx.fragment.app.DialogFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -109,7 +111,10 @@ class MenuTest {
         val alarms = shadowOf(activity.getSystemService(AlarmManager::class.java))
         NotificationScheduler.schedule(activity, NotificationReceiver.NOTIFICATION_LIFE, System.currentTimeMillis() + 1000)
         Screen.tap(activity, "Settings")
-        Screen.tap(activity, "Notifications")
+        val switch = activity.findViewById<View>(R.id.notifications)
+        val right = switch.width - switch.paddingRight - 5f
+        listOf(MotionEvent.ACTION_DOWN to right, MotionEvent.ACTION_MOVE to right - 100, MotionEvent.ACTION_MOVE to 0f, MotionEvent.ACTION_UP to 0f)
+            .forEachIndexed { i, (action, x) -> switch.dispatchTouchEvent(MotionEvent.obtain(0, i * 50L, action, x, switch.height / 2f, 0)) }
         Instrumentation().callActivityOnStop(activity)
         assertEquals(0, alarms.scheduledAlarms.size)
         Screen.tap(activity, "Notifications")

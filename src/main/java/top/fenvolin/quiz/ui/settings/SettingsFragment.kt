@@ -15,7 +15,7 @@ class SettingsFragment : RootBaseFragment(R.layout.fragment_settings) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         view.findViewById<CompoundButton>(R.id.notifications).apply {
             isChecked = viewModel.notificationsOn
-            setOnClickListener { viewModel.notificationsOn = isChecked }
+            setOnCheckedChangeListener { _, on -> viewModel.notificationsOn = on }
         }
         view.findViewById<Button>(R.id.reset).setOnClickListener { viewModel.reset() }
         view.findViewById<Button>(R.id.update).setOnClickListener { viewModel.update() }
