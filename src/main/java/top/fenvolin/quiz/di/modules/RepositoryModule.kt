@@ -21,7 +21,7 @@ import top.fenvolin.quiz.data.repos.SyncListRepoImpl
 abstract class RepositoryModule {
 
     @Binds
-    internal abstract fun provideCopyItemsRepo(copyItemsRepoImpl: QuestionsRepoImpl): QuestionsRepo
+    internal abstract fun provideQuestionsRepo(questionsRepoImpl: QuestionsRepoImpl): QuestionsRepo
 
     @Binds
     internal abstract fun provideCategoriesRepo(categoriesRepoImpl: CategoriesRepoImpl): CategoriesRepo

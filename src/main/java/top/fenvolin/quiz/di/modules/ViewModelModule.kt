@@ -94,15 +94,15 @@ abstract class ViewModelModule {
     @ViewModelKey(CategoriesViewModel::class)
     @Binds
     @IntoMap
-    internal abstract fun сategoriesVM(
-        сategoriesViewModel: CategoriesViewModel
+    internal abstract fun categoriesVM(
+        categoriesViewModel: CategoriesViewModel
     ): ViewModel
 
     @ViewModelKey(SettingsViewModel::class)
     @Binds
     @IntoMap
-    internal abstract fun aettingsVM(
-        aettingsViewModel: SettingsViewModel
+    internal abstract fun settingsVM(
+        settingsViewModel: SettingsViewModel
     ): ViewModel
 
     @ViewModelKey(CoinsViewModel::class)
