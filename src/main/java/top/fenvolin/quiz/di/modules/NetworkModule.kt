@@ -110,7 +110,7 @@ class NetworkModule {
     ): Retrofit.Builder = Retrofit.Builder()
         .client(client)
         .addCallAdapterFactory(
-            CoroutineCallAdapterFactory.invoke()
+            CoroutineCallAdapterFactory()
         )
         .addConverterFactory(gsonConverterFactory)
 
@@ -152,9 +152,9 @@ class NetworkModule {
     @Provides
     @Singleton
     internal fun provideTumblrService(
-        @Named(API_TUMBLR) retrofitDataPublic: Retrofit
+        @Named(API_TUMBLR) retrofitTumblr: Retrofit
     ): ApiTumblr {
-        return retrofitDataPublic.create(ApiTumblr::class.java)
+        return retrofitTumblr.create(ApiTumblr::class.java)
     }
 
     companion object {

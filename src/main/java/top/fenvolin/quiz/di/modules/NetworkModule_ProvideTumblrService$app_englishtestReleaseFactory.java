@@ -16,31 +16,31 @@ import top.fenvolin.quiz.network.ApiTumblr;
 public final class NetworkModule_ProvideTumblrService$app_englishtestReleaseFactory implements Factory<ApiTumblr> {
   private final NetworkModule module;
 
-  private final Provider<Retrofit> retrofitDataPublicProvider;
+  private final Provider<Retrofit> retrofitTumblrProvider;
 
   public NetworkModule_ProvideTumblrService$app_englishtestReleaseFactory(NetworkModule module,
-      Provider<Retrofit> retrofitDataPublicProvider) {
+      Provider<Retrofit> retrofitTumblrProvider) {
     this.module = module;
-    this.retrofitDataPublicProvider = retrofitDataPublicProvider;
+    this.retrofitTumblrProvider = retrofitTumblrProvider;
   }
 
   @Override
   public ApiTumblr get() {
     // The Retrofit used is whichever instance the component supplies as
-    // retrofitDataPublicProvider.
-    return provideTumblrService$app_englishtestRelease(module, retrofitDataPublicProvider.get());
+    // retrofitTumblrProvider.
+    return provideTumblrService$app_englishtestRelease(module, retrofitTumblrProvider.get());
   }
 
   public static NetworkModule_ProvideTumblrService$app_englishtestReleaseFactory create(
-      NetworkModule module, Provider<Retrofit> retrofitDataPublicProvider) {
-    return new NetworkModule_ProvideTumblrService$app_englishtestReleaseFactory(module, retrofitDataPublicProvider);
+      NetworkModule module, Provider<Retrofit> retrofitTumblrProvider) {
+    return new NetworkModule_ProvideTumblrService$app_englishtestReleaseFactory(module, retrofitTumblrProvider);
   }
 
   public static ApiTumblr provideTumblrService$app_englishtestRelease(NetworkModule instance,
-      Retrofit retrofitDataPublic) {
+      Retrofit retrofitTumblr) {
     // A null from the module throws NullPointerException with this message instead of reaching an
     // injection target.
-    return Preconditions.checkNotNull(instance.provideTumblrService$app_englishtestRelease(retrofitDataPublic),
+    return Preconditions.checkNotNull(instance.provideTumblrService$app_englishtestRelease(retrofitTumblr),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }
