@@ -681,17 +681,17 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final class PrivacyDialogSubcomponentFactory implements PrivacyDialogSubcomponent.Factory {
       @Override
-      public PrivacyDialogSubcomponent create(PrivacyDialog privacyFragment) {
-        Preconditions.checkNotNull(privacyFragment);
-        return new PrivacyDialogSubcomponentImpl(privacyFragment);
+      public PrivacyDialogSubcomponent create(PrivacyDialog privacyDialog) {
+        Preconditions.checkNotNull(privacyDialog);
+        return new PrivacyDialogSubcomponentImpl(privacyDialog);
       }
     }
 
     private final class TermsDialogSubcomponentFactory implements TermsDialogSubcomponent.Factory {
       @Override
-      public TermsDialogSubcomponent create(TermsDialog termsFragment) {
-        Preconditions.checkNotNull(termsFragment);
-        return new TermsDialogSubcomponentImpl(termsFragment);
+      public TermsDialogSubcomponent create(TermsDialog termsDialog) {
+        Preconditions.checkNotNull(termsDialog);
+        return new TermsDialogSubcomponentImpl(termsDialog);
       }
     }
 
@@ -738,9 +738,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final class LivesDialogSubcomponentFactory implements LivesDialogSubcomponent.Factory {
       @Override
-      public LivesDialogSubcomponent create(LivesDialog livesFragment) {
-        Preconditions.checkNotNull(livesFragment);
-        return new LivesDialogSubcomponentImpl(livesFragment);
+      public LivesDialogSubcomponent create(LivesDialog livesDialog) {
+        Preconditions.checkNotNull(livesDialog);
+        return new LivesDialogSubcomponentImpl(livesDialog);
       }
     }
 
@@ -778,9 +778,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final class CoinsDialogSubcomponentFactory implements CoinsDialogSubcomponent.Factory {
       @Override
-      public CoinsDialogSubcomponent create(CoinsDialog coinsFragment) {
-        Preconditions.checkNotNull(coinsFragment);
-        return new CoinsDialogSubcomponentImpl(coinsFragment);
+      public CoinsDialogSubcomponent create(CoinsDialog coinsDialog) {
+        Preconditions.checkNotNull(coinsDialog);
+        return new CoinsDialogSubcomponentImpl(coinsDialog);
       }
     }
 
@@ -827,12 +827,12 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class PrivacyDialogSubcomponentImpl implements PrivacyDialogSubcomponent {
-      private PrivacyDialogSubcomponentImpl(PrivacyDialog privacyFragment) {
+      private PrivacyDialogSubcomponentImpl(PrivacyDialog privacyDialog) {
       }
 
       @Override
-      public void inject(PrivacyDialog privacyFragment) {
-        injectPrivacyDialog(privacyFragment);
+      public void inject(PrivacyDialog privacyDialog) {
+        injectPrivacyDialog(privacyDialog);
       }
 
       /**
@@ -849,12 +849,12 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class TermsDialogSubcomponentImpl implements TermsDialogSubcomponent {
-      private TermsDialogSubcomponentImpl(TermsDialog termsFragment) {
+      private TermsDialogSubcomponentImpl(TermsDialog termsDialog) {
       }
 
       @Override
-      public void inject(TermsDialog privacyFragment) {
-        injectTermsDialog(privacyFragment);
+      public void inject(TermsDialog termsDialog) {
+        injectTermsDialog(termsDialog);
       }
 
       private TermsDialog injectTermsDialog(TermsDialog instance) {
@@ -957,12 +957,12 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class LivesDialogSubcomponentImpl implements LivesDialogSubcomponent {
-      private LivesDialogSubcomponentImpl(LivesDialog livesFragment) {
+      private LivesDialogSubcomponentImpl(LivesDialog livesDialog) {
       }
 
       @Override
-      public void inject(LivesDialog livesFragment) {
-        injectLivesDialog(livesFragment);
+      public void inject(LivesDialog livesDialog) {
+        injectLivesDialog(livesDialog);
       }
 
       private LivesDialog injectLivesDialog(LivesDialog instance) {
@@ -1047,12 +1047,12 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class CoinsDialogSubcomponentImpl implements CoinsDialogSubcomponent {
-      private CoinsDialogSubcomponentImpl(CoinsDialog coinsFragment) {
+      private CoinsDialogSubcomponentImpl(CoinsDialog coinsDialog) {
       }
 
       @Override
-      public void inject(CoinsDialog coinsFragment) {
-        injectCoinsDialog(coinsFragment);
+      public void inject(CoinsDialog coinsDialog) {
+        injectCoinsDialog(coinsDialog);
       }
 
       private CoinsDialog injectCoinsDialog(CoinsDialog instance) {
